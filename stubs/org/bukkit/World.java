@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what happens, with the tick.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.*;

@@ -38,15 +38,17 @@ public class UnbreakerTask implements Runnable {
 
 	@Override
 	public void run() {
-		// addItem returns only the stacks that did not fit; the map is empty when everything fit.
-		HashMap<Integer, ItemStack> givenItems = ply.getInventory().addItem(spawnedItem.getItemStack());
-		// Drop whatever did not fit into the inventory at the player's feet
-		for(ItemStack stack : givenItems.values()) {
-			Item item = ply.getWorld().dropItem(ply.getLocation(), stack);
-			item.setItemStack(stack);
+		if(ply.isOnline()) {
+			// addItem returns only the stacks that did not fit; the map is empty when everything fit.
+			HashMap<Integer, ItemStack> givenItems = ply.getInventory().addItem(spawnedItem.getItemStack());
+			// Drop whatever did not fit into the inventory at the player's feet
+			for(ItemStack stack : givenItems.values()) {
+				Item item = ply.getWorld().dropItem(ply.getLocation(), stack);
+				item.setItemStack(stack);
+			}
+			// The floating copy is removed so the item exists only once.
+			spawnedItem.remove();
 		}
-		// The floating copy is removed so the item exists only once.
-		spawnedItem.remove();
 		// Without this cancel, the sound and effects would repeat forever.
 		Bukkit.getScheduler().cancelTask(animationTask);
 	}

@@ -11,4 +11,5 @@ public class Player {
 	private final Location location;
 	private final PlayerInventory inventory = new PlayerInventory();
 	private ItemStack itemInHand;
+	private boolean online = true;
 }
