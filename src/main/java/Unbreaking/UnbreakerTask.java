@@ -19,8 +19,8 @@ public class UnbreakerTask implements Runnable {
 	private Item spawnedItem;
 	private int animationTask;
 	
-	public UnbreakerTask(Player plya, Item item, Unbreaker plugin) {
-		ply = plya;
+	public UnbreakerTask(Player player, Item item, Unbreaker plugin) {
+		ply = player;
 		spawnedItem = item;
 		// The first run is at tick 10, then every 15 ticks (10, 25, 40, 55), until the return task
 		// cancels it.
