@@ -40,9 +40,9 @@ public class UnbreakerTask implements Runnable {
 	public void run() {
 		if(ply.isOnline()) {
 			// addItem returns only the stacks that did not fit; the map is empty when everything fit.
-			HashMap<Integer, ItemStack> givenItems = ply.getInventory().addItem(spawnedItem.getItemStack());
+			HashMap<Integer, ItemStack> leftovers = ply.getInventory().addItem(spawnedItem.getItemStack());
 			// Drop whatever did not fit into the inventory at the player's feet
-			for(ItemStack stack : givenItems.values()) {
+			for(ItemStack stack : leftovers.values()) {
 				Item item = ply.getWorld().dropItem(ply.getLocation(), stack);
 				item.setItemStack(stack);
 			}
